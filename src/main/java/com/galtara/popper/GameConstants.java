@@ -99,7 +99,7 @@ public final class GameConstants {
 	/*########################### Closed Level ###########################*/
 	public static String closedLevelFontKey = "CLOSED_LEVEL_FONT";
 	public static int closedLevelFontSize = 22;
-	public static Color closedLevelFontColor = Color.c;
+	public static Color closedLevelFontColor = Color.WHITE;
 	public static Color closedLevelBgColor = new Color(0.23529412f, 0.38039216f, 0.6784314f, 1.0f);
 	public static float closedLevelBorder = 2.0f;
 	public static float closedLevelOffsetX = 0.0f;
@@ -110,7 +110,7 @@ public final class GameConstants {
 	/*########################### Current Level ###########################*/
 	public static String currentLevelFontKey = "CURRENT_LEVEL_FONT";
 	public static int currentLevelFontSize = 28;
-	public static Color currentLevelFontColor = Color.c;
+	public static Color currentLevelFontColor = Color.WHITE;
 	public static Color currentLevelBgColor = new Color(0.6392157f, 0.3647059f, 0.13725491f, 1.0f);
 	public static float currentLevelBorder = 2.0f;
 	public static float currentLevelOffsetX = 0.0f;
@@ -121,7 +121,7 @@ public final class GameConstants {
 	/*########################### Completed Level ###########################*/
 	public static String completedLevelFontKey = "COMPLETED_LEVEL_FONT";
 	public static int completedLevelFontSize = 22;
-	public static Color completedLevelFontColor = Color.c;
+	public static Color completedLevelFontColor = Color.WHITE;
 	public static Color completedLevelBgColor = new Color(0.18431373f, 0.50980395f, 0.32941177f, 1.0f);
 	public static float completedLevelBorder = 2.0f;
 	public static int completedLevelOffsetX = 0;
@@ -163,7 +163,7 @@ public final class GameConstants {
 	public static String targetReachedFontKey = "TARGET_REACHED_FONT";
 	public static int targetReachedFontSize = 22;
 	public static Color targetReachedColor = new Color(0.4627451f, 0.14509805f, 0.14509805f, 1.0f);
-	public static Color targetReachedFontColor = Color.b;
+	public static Color targetReachedFontColor = Color.LIGHT_GRAY;
 	public static float targetReachedOffsetY = 0.0f;
 
 	/*########################### No Moves ###########################*/
@@ -175,7 +175,7 @@ public final class GameConstants {
 	 * it was.
 	 */
 	public static Color noMovesColor = new Color(0.4627451f, 0.14509805f, 0.14509805f, 1.0f);
-	public static Color noMovesFontColor = Color.b;
+	public static Color noMovesFontColor = Color.LIGHT_GRAY;
 	public static float noMovesOffsetY = 0.0f;
 	public static float noMovesSpacing = 10.0f;
 	public static float noMovesBorder = 10.0f;

@@ -78,14 +78,14 @@ public class GameActivity extends AndroidApplication {
 		// Set first, so later setup steps that read AppConfig.provider find it already filled.
 		AppConfig.provider = new GameConfig(this);
 
-		FacebookSdk.a("YOUR_FACEBOOK_APP_ID");
-		FacebookSdk.a(this);
+		FacebookSdk.setApplicationId("YOUR_FACEBOOK_APP_ID");
+		FacebookSdk.sdkInitialize(this);
 		AppEventsLogger.activateApp(getApplication());
 
 		AndroidApplicationConfiguration cfg = new AndroidApplicationConfiguration();
-		cfg.o = 16;
-		cfg.h = false;
-		cfg.j = false;
+		cfg.maxSimultaneousSounds = 16;
+		cfg.useAccelerometer = false;
+		cfg.useCompass = false;
 		// requestWindowFeature must run before setContentView or Android throws. Feature 1 is no
 		// title. The flags set fullscreen (1024), clear force-not-fullscreen (2048) and keep the
 		// screen on (128).
@@ -94,8 +94,9 @@ public class GameActivity extends AndroidApplication {
 		getWindow().clearFlags(2048);
 		getWindow().addFlags(128);
 		gameView = initializeForView(new PopperGame(), cfg);
+		GameInput.view = gameView;
 
-		TouchListener presenter = new TouchListener(e());
+		TouchListener presenter = new TouchListener(getInput());
 		GameInput.view.setOnTouchListener(presenter);
 
 		layout = new RelativeLayout(this);
@@ -113,31 +114,31 @@ public class GameActivity extends AndroidApplication {
 		int levelNumber = prefs.getInt("LastLevel", 0);
 
 		// Copy the saved level into the game preferences when it is higher
-		if (Gdx.app.getPreferences("farm.bubble.breaker").a("LastLevel") < levelNumber) {
-			Gdx.app.getPreferences("farm.bubble.breaker").a("LastLevel", levelNumber).a();
+		if (Gdx.app.getPreferences("farm.bubble.breaker").getInteger("LastLevel") < levelNumber) {
+			Gdx.app.getPreferences("farm.bubble.breaker").putInteger("LastLevel", levelNumber).flush();
 		}
 
 		RelativeLayout localCtrlLayout = layout;
 		AdsController.Builder builder = new AdsController.Builder(this, localCtrlLayout);
 		MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-		com.badlogic.gdx.utils.a_2<Ads.AdsType> types = new com.badlogic.gdx.utils.a_2<>();
+		com.badlogic.gdx.utils.Array<Ads.AdsType> types = new com.badlogic.gdx.utils.Array<>();
 		AdManager controller = new AdManager(this, localCtrlLayout);
 
 		// An ad type is added only when its unit id is non-empty, and the manager gets that same
 		// id.
 		if (!"YOUR_ADMOB_BANNER_UNIT_ID".equals("")) {
-			types.a(Ads.AdsType.BANNER);
+			types.add(Ads.AdsType.BANNER);
 			controller.setBannerId("YOUR_ADMOB_BANNER_UNIT_ID");
 		}
 		if (!"YOUR_ADMOB_INTERSTITIAL_UNIT_ID".equals("")) {
-			types.a(Ads.AdsType.INTERSTITIAL);
+			types.add(Ads.AdsType.INTERSTITIAL);
 			controller.setInterstitialId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
 		}
 
 		builder.configure(types, controller);
 		AdsController ctrl = builder.controller;
-		a(ctrl);
+		addLifecycleListener(ctrl);
 		Ads.controller = ctrl;
 
 		SaveService.manager = new SaveManager(this);
@@ -149,7 +150,7 @@ public class GameActivity extends AndroidApplication {
 		ServiceLocator.platform = new PlatformServices(this);
 
 		purchaseManager = new PurchaseManager(this);
-		a(purchaseManager);
+		addLifecycleListener(purchaseManager);
 		PurchaseService.manager = purchaseManager;
 
 		// Analytics.config must be built before the notification event below is logged.
@@ -165,7 +166,7 @@ public class GameActivity extends AndroidApplication {
 		ListenerRegistry.register(new ServiceListener(this));
 
 		RewardManager reward = new RewardManager();
-		a(reward);
+		addLifecycleListener(reward);
 		StoreHolder.rewards = reward;
 
 		// Launches without extras skip the event, and a missing flag reads as false.

@@ -1,0 +1,8 @@
+package com.galtara.popper.services;
+
+import com.galtara.services.LocalizationHelper;
+
+public final class BillingService {
+
+	public static LocalizationHelper helper;
+}

@@ -1,0 +1,8 @@
+package com.galtara.popper.services;
+
+import com.galtara.services.PurchaseManager;
+
+public final class PurchaseService {
+
+	public static PurchaseManager manager;
+}

@@ -1,0 +1,8 @@
+package com.galtara.popper.services;
+
+import com.galtara.services.SaveManager;
+
+public final class SaveService {
+
+	public static SaveManager manager;
+}

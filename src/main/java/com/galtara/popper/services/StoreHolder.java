@@ -1,0 +1,8 @@
+package com.galtara.popper.services;
+
+import com.galtara.services.RewardManager;
+
+public final class StoreHolder {
+
+	public static RewardManager rewards;
+}

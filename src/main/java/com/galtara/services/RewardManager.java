@@ -1,0 +1,18 @@
+package com.galtara.services;
+
+import com.badlogic.gdx.LifecycleListener;
+
+public final class RewardManager implements LifecycleListener {
+
+	@Override
+	public void pause() {
+	}
+
+	@Override
+	public void resume() {
+	}
+
+	@Override
+	public void dispose() {
+	}
+}

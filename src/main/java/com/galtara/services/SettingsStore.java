@@ -1,0 +1,4 @@
+package com.galtara.services;
+
+public final class SettingsStore {
+}

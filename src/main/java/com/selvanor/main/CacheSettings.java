@@ -1,0 +1,6 @@
+package com.selvanor.main;
+
+final class CacheSettings {
+
+	static int value;
+}

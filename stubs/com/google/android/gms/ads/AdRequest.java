@@ -1,0 +1,11 @@
+// Stand-in for Google's AdMob SDK, not served here: a request that carries nothing.
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+	public static final class Builder {
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
