@@ -26,6 +26,7 @@ import org.robolectric.shadows.ShadowLog;
 
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.Input;
+import com.badlogic.gdx.LifecycleListener;
 import com.badlogic.gdx.utils.Array;
 import com.galtara.popper.PopperGame;
 import com.galtara.popper.ShareService;
@@ -72,8 +73,8 @@ public class GameActivityTest {
 		assertSame(activity, ((GameConfig) AppConfig.provider).activity);
 		assertSame(activity, ((ShareHandler) ShareService.listener).activity);
 		assertSame(activity, ((PlatformServices) ServiceLocator.platform).activity);
-		for (Object listener : new Object[] {Ads.controller, PurchaseService.manager, StoreHolder.rewards}) {
-			assertTrue(activity.getLifecycleListeners().contains((com.badlogic.gdx.LifecycleListener) listener, true));
+		for (LifecycleListener listener : new LifecycleListener[] {Ads.controller, PurchaseService.manager, StoreHolder.rewards}) {
+			assertTrue(activity.getLifecycleListeners().contains(listener, true));
 		}
 		assertNotNull(SaveService.manager);
 		assertNotNull(BillingService.helper);
