@@ -6,6 +6,8 @@ import android.os.Bundle;
 import android.os.StrictMode;
 import android.view.KeyEvent;
 import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
 import android.widget.RelativeLayout;
 
 import com.badlogic.gdx.Gdx;
@@ -89,10 +91,10 @@ public class GameActivity extends AndroidApplication {
 		// requestWindowFeature must run before setContentView or Android throws. Feature 1 is no
 		// title. The flags set fullscreen (1024), clear force-not-fullscreen (2048) and keep the
 		// screen on (128).
-		requestWindowFeature(1);
-		getWindow().setFlags(1024, 1024);
-		getWindow().clearFlags(2048);
-		getWindow().addFlags(128);
+		requestWindowFeature(Window.FEATURE_NO_TITLE);
+		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
+		getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FORCE_NOT_FULLSCREEN);
+		getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
 		gameView = initializeForView(new PopperGame(), cfg);
 		GameInput.view = gameView;
 
@@ -110,7 +112,7 @@ public class GameActivity extends AndroidApplication {
 
 		// Mode 0 is private to this activity. A missing LastLevel reads as 0, and the check below
 		// only ever raises the game's stored level, never lowers it.
-		SharedPreferences prefs = getPreferences(0);
+		SharedPreferences prefs = getPreferences(MODE_PRIVATE);
 		int levelNumber = prefs.getInt("LastLevel", 0);
 
 		// Copy the saved level into the game preferences when it is higher
