@@ -120,12 +120,11 @@ public class GameActivity extends AndroidApplication {
 			Gdx.app.getPreferences("farm.bubble.breaker").putInteger("LastLevel", levelNumber).flush();
 		}
 
-		RelativeLayout localCtrlLayout = layout;
-		AdsController.Builder builder = new AdsController.Builder(this, localCtrlLayout);
+		AdsController.Builder builder = new AdsController.Builder(this, layout);
 		MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
 		com.badlogic.gdx.utils.Array<Ads.AdsType> types = new com.badlogic.gdx.utils.Array<>();
-		AdManager controller = new AdManager(this, localCtrlLayout);
+		AdManager controller = new AdManager(this, layout);
 
 		// An ad type is added only when its unit id is non-empty, and the manager gets that same
 		// id.
