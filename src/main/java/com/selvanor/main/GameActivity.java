@@ -13,6 +13,7 @@ import android.widget.RelativeLayout;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.backends.android.AndroidApplication;
 import com.badlogic.gdx.backends.android.AndroidApplicationConfiguration;
+import com.badlogic.gdx.utils.Array;
 import com.facebook.FacebookSdk;
 import com.facebook.appevents.AppEventsLogger;
 import com.google.android.gms.ads.MobileAds;
@@ -123,7 +124,7 @@ public class GameActivity extends AndroidApplication {
 		AdsController.Builder builder = new AdsController.Builder(this, layout);
 		MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
-		com.badlogic.gdx.utils.Array<Ads.AdsType> types = new com.badlogic.gdx.utils.Array<>();
+		Array<Ads.AdsType> types = new Array<>();
 		AdManager controller = new AdManager(this, layout);
 
 		// An ad type is added only when its unit id is non-empty, and the manager gets that same
