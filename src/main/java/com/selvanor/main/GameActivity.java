@@ -99,8 +99,8 @@ public class GameActivity extends AndroidApplication {
 		gameView = initializeForView(new PopperGame(), cfg);
 		GameInput.view = gameView;
 
-		TouchListener presenter = new TouchListener(getInput());
-		GameInput.view.setOnTouchListener(presenter);
+		TouchListener touchListener = new TouchListener(getInput());
+		GameInput.view.setOnTouchListener(touchListener);
 
 		layout = new RelativeLayout(this);
 		layout.addView(gameView);
@@ -125,20 +125,20 @@ public class GameActivity extends AndroidApplication {
 		MobileAds.initialize(this, "YOUR_ADMOB_APP_ID");
 
 		Array<Ads.AdsType> types = new Array<>();
-		AdManager controller = new AdManager(this, layout);
+		AdManager adManager = new AdManager(this, layout);
 
 		// An ad type is added only when its unit id is non-empty, and the manager gets that same
 		// id.
 		if (!"YOUR_ADMOB_BANNER_UNIT_ID".equals("")) {
 			types.add(Ads.AdsType.BANNER);
-			controller.setBannerId("YOUR_ADMOB_BANNER_UNIT_ID");
+			adManager.setBannerId("YOUR_ADMOB_BANNER_UNIT_ID");
 		}
 		if (!"YOUR_ADMOB_INTERSTITIAL_UNIT_ID".equals("")) {
 			types.add(Ads.AdsType.INTERSTITIAL);
-			controller.setInterstitialId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
+			adManager.setInterstitialId("YOUR_ADMOB_INTERSTITIAL_UNIT_ID");
 		}
 
-		builder.configure(types, controller);
+		builder.configure(types, adManager);
 		AdsController ctrl = builder.controller;
 		addLifecycleListener(ctrl);
 		Ads.controller = ctrl;
